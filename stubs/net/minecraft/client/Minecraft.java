@@ -1,0 +1,7 @@
+package net.minecraft.client;
+// Stand-in.
+import net.minecraft.client.renderer.RenderItem;
+public class Minecraft {
+	public static Minecraft func_71410_x() { return new Minecraft(); }
+	public RenderItem func_175599_af() { return new RenderItem(); }
+}

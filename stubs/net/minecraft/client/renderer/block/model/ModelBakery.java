@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.block.model;
+// Stand-in.
+public class ModelBakery {
+	public static void registerItemVariants(Object item, Object... names) {}
+}

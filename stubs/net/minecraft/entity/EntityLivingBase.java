@@ -1,0 +1,3 @@
+package net.minecraft.entity;
+// Stand-in.
+public class EntityLivingBase {}

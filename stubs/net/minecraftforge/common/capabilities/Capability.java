@@ -1,0 +1,3 @@
+package net.minecraftforge.common.capabilities;
+// Stand-in.
+public class Capability<T> {}
