@@ -11,7 +11,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 /**
@@ -20,7 +19,6 @@ import net.minecraftforge.items.wrapper.InvWrapper;
  */
 public class TileEntityAutoEnderChest extends TileEntity implements IInventory {
 	protected UUID playerID;
-	IItemHandler itemhndl;
 	
 	/**
 	 * Binds the chest to this player. Until this is called or a playerID is loaded from NBT,
@@ -46,10 +44,7 @@ public class TileEntityAutoEnderChest extends TileEntity implements IInventory {
 		InventoryEnderChest inv = getEnderInv();
 		if (inv != null
 				&& capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
-			// The wrapper is built once, around the first inventory found, and reused afterwards.
-			if (itemhndl == null)
-				itemhndl = new InvWrapper(inv);
-			return (T) itemhndl;
+			return (T) new InvWrapper(inv);
 		}
 		return super.getCapability(capability, facing);
 	}
