@@ -40,7 +40,7 @@ public class TileEntityAutoEnderChest extends TileEntity implements IInventory {
 	}
 	
 	@Override
-	public <T> T getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, EnumFacing facing) {
+	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
 		InventoryEnderChest inv = getEnderInv();
 		if (inv != null
 				&& capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
@@ -54,7 +54,7 @@ public class TileEntityAutoEnderChest extends TileEntity implements IInventory {
 	 * offered.
 	 */
 	@Override
-	public boolean hasCapability(net.minecraftforge.common.capabilities.Capability<?> capability,
+	public boolean hasCapability(Capability<?> capability,
 			EnumFacing facing) {
 		return (getEnderInv() != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 				|| super.hasCapability(capability, facing);
