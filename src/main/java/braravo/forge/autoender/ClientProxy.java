@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 /**
@@ -19,7 +18,7 @@ public class ClientProxy extends CommonProxy {
 		// Only metadata 0 is mapped, and the variant registration below must use the same
 		// location.
 		imm.func_178086_a(AutoEnderMod.itemAutoEnderChest, 0, loc);
-		ModelBakery.registerItemVariants(AutoEnderMod.itemAutoEnderChest, new ResourceLocation[] { loc });
+		ModelBakery.registerItemVariants(AutoEnderMod.itemAutoEnderChest, loc);
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAutoEnderChest.class, new RendererAutoEnderChest());
 	}
 }
