@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.block.model;
 // Stand-in.
-public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
+public class ModelResourceLocation {
 	public ModelResourceLocation(String location, String variant) {}
 }

@@ -1,3 +1,0 @@
-package net.minecraft.util;
-// Stand-in.
-public class ResourceLocation {}
